@@ -1,0 +1,3 @@
+package com.c.xymr;
+
+public interface lpsksigbc {}
